@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+public class Attributes { public static final String f_22276_ = "max_health"; }
